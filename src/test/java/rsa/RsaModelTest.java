@@ -18,6 +18,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -143,31 +144,18 @@ public class RsaModelTest {
 
     @Test
     public void reflectiveAccessReachesEachFeature() {
-        for (EClass eClass : VALUE_CLASSES) {
+        for (EClass eClass : CLASSES) {
             EObject element = FACTORY.create(eClass);
-            EStructuralFeature value = eClass.getEStructuralFeatures().get(0);
-            element.eSet(value, "text");
-            assertEquals(eClass.getName(), "text", element.eGet(value));
-            assertEquals("text", element.eGet(eClass.getEStructuralFeature("value")));
-            assertTrue(element.eIsSet(value));
-            element.eUnset(value);
-            assertNull(element.eGet(value));
-            assertFalse(element.eIsSet(value));
+            for (EStructuralFeature feature : eClass.getEStructuralFeatures()) {
+                Object value = feature instanceof EReference ? FACTORY.create(((EReference)feature).getEReferenceType()) : "text";
+                element.eSet(feature, value);
+                assertSame(feature.getName(), value, element.eGet(feature));
+                assertTrue(element.eIsSet(feature));
+                element.eUnset(feature);
+                assertNull(element.eGet(feature));
+                assertFalse(element.eIsSet(feature));
+            }
         }
-        EnvironmentType environment = FACTORY.createEnvironmentType();
-        EnvNameType envname = FACTORY.createEnvNameType();
-        EnvLocationType envlocation = FACTORY.createEnvLocationType();
-        environment.eSet(RsaPackage.Literals.ENVIRONMENT_TYPE__ENVNAME, envname);
-        environment.eSet(RsaPackage.Literals.ENVIRONMENT_TYPE__ENVLOCATION, envlocation);
-        assertSame(envname, environment.eGet(RsaPackage.Literals.ENVIRONMENT_TYPE__ENVNAME));
-        assertSame(envlocation, environment.eGet(RsaPackage.Literals.ENVIRONMENT_TYPE__ENVLOCATION));
-        environment.eUnset(RsaPackage.Literals.ENVIRONMENT_TYPE__ENVNAME);
-        assertNull(environment.getEnvname());
-        assertFalse(environment.eIsSet(RsaPackage.Literals.ENVIRONMENT_TYPE__ENVNAME));
-        assertTrue(environment.eIsSet(RsaPackage.Literals.ENVIRONMENT_TYPE__ENVLOCATION));
-        environment.eUnset(RsaPackage.Literals.ENVIRONMENT_TYPE__ENVLOCATION);
-        assertNull(environment.getEnvlocation());
-        assertFalse(environment.eIsSet(RsaPackage.Literals.ENVIRONMENT_TYPE__ENVLOCATION));
     }
 
     @Test
