@@ -206,6 +206,7 @@ public class RsaModelTest {
             Element written = write(element, rsaDefinition());
             assertFalse(eClass.getName(), written.hasAttributes() || written.hasChildNodes());
         }
+        assertFalse(write(FACTORY.createEnvironmentType(), rsaDefinition()).hasChildNodes());
     }
 
     @Test

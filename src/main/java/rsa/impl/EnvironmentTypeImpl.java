@@ -144,7 +144,7 @@ public class EnvironmentTypeImpl extends ExtensibilityElementImpl implements Env
         Element newElement = super.createElement();
         {
             EnvNameType envname = getEnvname();
-            {
+            if (envname != null) {
                 // Each child receives this element's enclosing definition before it builds its own
                 // DOM element.
                 envname.setEnclosingDefinition(getEnclosingDefinition());
@@ -156,7 +156,7 @@ public class EnvironmentTypeImpl extends ExtensibilityElementImpl implements Env
         }
         {
             EnvLocationType envlocation = getEnvlocation();
-            {
+            if (envlocation != null) {
                 envlocation.setEnclosingDefinition(getEnclosingDefinition());
                 Element child = ((EnvLocationTypeImpl)envlocation).createElement();
                 newElement.appendChild(child);
