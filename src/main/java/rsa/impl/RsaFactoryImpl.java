@@ -24,7 +24,7 @@ public class RsaFactoryImpl extends EFactoryImpl implements RsaFactory {
         // A factory already registered under the namespace takes priority. Lookup failures, such
         // as a factory of another type, are logged, and a new instance is returned instead.
         try {
-            RsaFactory theRsaFactory = (RsaFactory)EPackage.Registry.INSTANCE.getEFactory("http://rational.software.architect");
+            RsaFactory theRsaFactory = (RsaFactory)EPackage.Registry.INSTANCE.getEFactory(RsaPackage.eNS_URI);
             if (theRsaFactory != null) {
                 return theRsaFactory;
             }

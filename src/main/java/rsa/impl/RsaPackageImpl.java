@@ -71,9 +71,7 @@ public class RsaPackageImpl extends EPackageImpl implements RsaPackage {
     }
 
     public EAttribute getModelReferenceType_Value() {
-        // Index 0 is the single attribute added in createPackageContents; it must match
-        // MODEL_REFERENCE_TYPE__VALUE.
-        return (EAttribute)modelReferenceTypeEClass.getEStructuralFeatures().get(0);
+        return (EAttribute)modelReferenceTypeEClass.getEStructuralFeatures().get(MODEL_REFERENCE_TYPE__VALUE);
     }
 
     public EClass getPathType() {
@@ -81,7 +79,7 @@ public class RsaPackageImpl extends EPackageImpl implements RsaPackage {
     }
 
     public EAttribute getPathType_Value() {
-        return (EAttribute)pathTypeEClass.getEStructuralFeatures().get(0);
+        return (EAttribute)pathTypeEClass.getEStructuralFeatures().get(PATH_TYPE__VALUE);
     }
 
     public EClass getRMLinkType() {
@@ -89,7 +87,7 @@ public class RsaPackageImpl extends EPackageImpl implements RsaPackage {
     }
 
     public EAttribute getRMLinkType_Value() {
-        return (EAttribute)rmLinkTypeEClass.getEStructuralFeatures().get(0);
+        return (EAttribute)rmLinkTypeEClass.getEStructuralFeatures().get(RM_LINK_TYPE__VALUE);
     }
 
     public EClass getEnvironmentType() {
@@ -97,13 +95,11 @@ public class RsaPackageImpl extends EPackageImpl implements RsaPackage {
     }
 
     public EReference getEnvironmentType_Envname() {
-        // Index 0 is envname and index 1 is envlocation, the order of the two createEReference
-        // calls.
-        return (EReference)environmentTypeEClass.getEStructuralFeatures().get(0);
+        return (EReference)environmentTypeEClass.getEStructuralFeatures().get(ENVIRONMENT_TYPE__ENVNAME);
     }
 
     public EReference getEnvironmentType_Envlocation() {
-        return (EReference)environmentTypeEClass.getEStructuralFeatures().get(1);
+        return (EReference)environmentTypeEClass.getEStructuralFeatures().get(ENVIRONMENT_TYPE__ENVLOCATION);
     }
 
     public EClass getEnvNameType() {
@@ -111,7 +107,7 @@ public class RsaPackageImpl extends EPackageImpl implements RsaPackage {
     }
 
     public EAttribute getEnvNameType_Value() {
-        return (EAttribute)envNameTypeEClass.getEStructuralFeatures().get(0);
+        return (EAttribute)envNameTypeEClass.getEStructuralFeatures().get(ENV_NAME_TYPE__VALUE);
     }
 
     public EClass getEnvLocationType() {
@@ -119,7 +115,7 @@ public class RsaPackageImpl extends EPackageImpl implements RsaPackage {
     }
 
     public EAttribute getEnvLocationType_Value() {
-        return (EAttribute)envLocationTypeEClass.getEStructuralFeatures().get(0);
+        return (EAttribute)envLocationTypeEClass.getEStructuralFeatures().get(ENV_LOCATION_TYPE__VALUE);
     }
 
     public RsaFactory getRsaFactory() {

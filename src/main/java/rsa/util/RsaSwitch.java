@@ -72,37 +72,37 @@ public class RsaSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RsaPackage.MODEL_REFERENCE_TYPE: {
 				ModelReferenceType modelReferenceType = (ModelReferenceType)theEObject;
 				T result = caseModelReferenceType(modelReferenceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RsaPackage.PATH_TYPE: {
 				PathType pathType = (PathType)theEObject;
 				T result = casePathType(pathType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RsaPackage.RM_LINK_TYPE: {
 				RMLinkType rmLinkType = (RMLinkType)theEObject;
 				T result = caseRMLinkType(rmLinkType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RsaPackage.ENVIRONMENT_TYPE: {
 				EnvironmentType environmentType = (EnvironmentType)theEObject;
 				T result = caseEnvironmentType(environmentType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RsaPackage.ENV_NAME_TYPE: {
 				EnvNameType envNameType = (EnvNameType)theEObject;
 				T result = caseEnvNameType(envNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RsaPackage.ENV_LOCATION_TYPE: {
 				EnvLocationType envLocationType = (EnvLocationType)theEObject;
 				T result = caseEnvLocationType(envLocationType);
 				if (result == null) result = defaultCase(theEObject);
