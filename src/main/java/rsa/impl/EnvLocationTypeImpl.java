@@ -56,7 +56,7 @@ public class EnvLocationTypeImpl extends ExtensibilityElementImpl implements Env
     public void eUnset(int featureID) {
         switch (featureID) {
             case RsaPackage.ENV_LOCATION_TYPE__VALUE:
-                setValue((String)null);
+                setValue(null);
                 return;
         }
         super.eUnset(featureID);

@@ -56,7 +56,7 @@ public class EnvNameTypeImpl extends ExtensibilityElementImpl implements EnvName
     public void eUnset(int featureID) {
         switch (featureID) {
             case RsaPackage.ENV_NAME_TYPE__VALUE:
-                setValue((String)null);
+                setValue(null);
                 return;
         }
         super.eUnset(featureID);

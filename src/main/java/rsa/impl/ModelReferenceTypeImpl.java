@@ -56,7 +56,7 @@ public class ModelReferenceTypeImpl extends ExtensibilityElementImpl implements 
     public void eUnset(int featureID) {
         switch (featureID) {
             case RsaPackage.MODEL_REFERENCE_TYPE__VALUE:
-                setValue((String)null);
+                setValue(null);
                 return;
         }
         super.eUnset(featureID);

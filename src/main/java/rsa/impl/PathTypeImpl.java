@@ -56,7 +56,7 @@ public class PathTypeImpl extends ExtensibilityElementImpl implements PathType {
     public void eUnset(int featureID) {
         switch (featureID) {
             case RsaPackage.PATH_TYPE__VALUE:
-                setValue((String)null);
+                setValue(null);
                 return;
         }
         super.eUnset(featureID);

@@ -56,7 +56,7 @@ public class RMLinkTypeImpl extends ExtensibilityElementImpl implements RMLinkTy
     public void eUnset(int featureID) {
         switch (featureID) {
             case RsaPackage.RM_LINK_TYPE__VALUE:
-                setValue((String)null);
+                setValue(null);
                 return;
         }
         super.eUnset(featureID);

@@ -51,33 +51,27 @@ public class RsaFactoryImpl extends EFactoryImpl implements RsaFactory {
     }
 
     public ModelReferenceType createModelReferenceType() {
-        ModelReferenceTypeImpl modelReferenceType = new ModelReferenceTypeImpl();
-        return modelReferenceType;
+        return new ModelReferenceTypeImpl();
     }
 
     public PathType createPathType() {
-        PathTypeImpl pathType = new PathTypeImpl();
-        return pathType;
+        return new PathTypeImpl();
     }
 
     public RMLinkType createRMLinkType() {
-        RMLinkTypeImpl rmLinkType = new RMLinkTypeImpl();
-        return rmLinkType;
+        return new RMLinkTypeImpl();
     }
 
     public EnvironmentType createEnvironmentType() {
-        EnvironmentTypeImpl environmentType = new EnvironmentTypeImpl();
-        return environmentType;
+        return new EnvironmentTypeImpl();
     }
 
     public EnvNameType createEnvNameType() {
-        EnvNameTypeImpl envNameType = new EnvNameTypeImpl();
-        return envNameType;
+        return new EnvNameTypeImpl();
     }
 
     public EnvLocationType createEnvLocationType() {
-        EnvLocationTypeImpl envLocationType = new EnvLocationTypeImpl();
-        return envLocationType;
+        return new EnvLocationTypeImpl();
     }
 
     public RsaPackage getRsaPackage() {

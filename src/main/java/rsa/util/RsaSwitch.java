@@ -73,38 +73,32 @@ public class RsaSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			case RsaPackage.MODEL_REFERENCE_TYPE: {
-				ModelReferenceType modelReferenceType = (ModelReferenceType)theEObject;
-				T result = caseModelReferenceType(modelReferenceType);
+				T result = caseModelReferenceType((ModelReferenceType)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case RsaPackage.PATH_TYPE: {
-				PathType pathType = (PathType)theEObject;
-				T result = casePathType(pathType);
+				T result = casePathType((PathType)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case RsaPackage.RM_LINK_TYPE: {
-				RMLinkType rmLinkType = (RMLinkType)theEObject;
-				T result = caseRMLinkType(rmLinkType);
+				T result = caseRMLinkType((RMLinkType)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case RsaPackage.ENVIRONMENT_TYPE: {
-				EnvironmentType environmentType = (EnvironmentType)theEObject;
-				T result = caseEnvironmentType(environmentType);
+				T result = caseEnvironmentType((EnvironmentType)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case RsaPackage.ENV_NAME_TYPE: {
-				EnvNameType envNameType = (EnvNameType)theEObject;
-				T result = caseEnvNameType(envNameType);
+				T result = caseEnvNameType((EnvNameType)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case RsaPackage.ENV_LOCATION_TYPE: {
-				EnvLocationType envLocationType = (EnvLocationType)theEObject;
-				T result = caseEnvLocationType(envLocationType);
+				T result = caseEnvLocationType((EnvLocationType)theEObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
